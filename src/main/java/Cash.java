@@ -23,7 +23,7 @@ public class Cash {
 			// One decimal digit is padded to two, e.g. RMB 12.5 becomes 1250, formatted as
 			// 000000001250.
 			if (sCash[1].length() == 1) return new Value(String.format("%012d", Long.parseLong(sCash[0] + sCash[1] + "0")));
-			return new Value(String.format("%012d", Long.parseLong(sCash[0] + sCash[1])));
+			return new Value(String.format("%012d", Long.parseLong(sCash[0] + sCash[1].substring(0, 2))));
 		}
 		StringBuilder decimal = new StringBuilder(sCash[1]);
 		// 小数部分全为0时只取整数部分

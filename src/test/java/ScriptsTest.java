@@ -27,6 +27,7 @@ public class ScriptsTest {
 		assertEquals("000000001200", cash("12", "156"));
 		assertEquals("000000001250", cash("12.5", "156"));
 		assertEquals("000000001234", cash("12.34", "156"));
+		assertEquals("000000001234", cash("12.345", "156"));
 	}
 
 	@Test
